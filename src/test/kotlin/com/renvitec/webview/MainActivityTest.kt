@@ -1,0 +1,28 @@
+package com.renvitec.webview
+
+import android.content.ComponentName
+import android.view.ViewGroup
+import android.webkit.WebView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val webView = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView
+
+    @Test
+    fun startsWithLaunchThemeAndShowsShop() {
+        val info = activity.packageManager.getActivityInfo(ComponentName(activity, MainActivity::class.java), 0)
+        assertEquals(R.style.Theme_WebView_Starting, info.theme)
+        assertEquals(R.style.Theme_WebView, shadowOf(activity).callGetThemeResId())
+        assertEquals("https://shop.example/", webView.url)
+        assertTrue(webView.settings.javaScriptEnabled)
+        assertTrue(webView.settings.domStorageEnabled)
+    }
+}
