@@ -22,4 +22,12 @@ class MainActivity : Activity() {
         setContentView(webView)
         webView.loadUrl(WEBSITE)
     }
+
+    override fun onBackPressed() {
+        when {
+            webView.url == CART_PAGE -> webView.loadUrl(WEBSITE)
+            webView.canGoBack() -> webView.goBack()
+            else -> super.onBackPressed()
+        }
+    }
 }

@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.view.ViewGroup
 import android.webkit.WebView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,5 +25,22 @@ class MainActivityTest {
         assertEquals("https://shop.example/", webView.url)
         assertTrue(webView.settings.javaScriptEnabled)
         assertTrue(webView.settings.domStorageEnabled)
+    }
+
+    @Test
+    fun backLeavesCartForFrontPageThenWalksHistoryThenLeaves() {
+        webView.loadUrl("https://shop.example/carrito/")
+        activity.onBackPressed()
+        assertEquals("https://shop.example/", webView.url)
+        shadowOf(webView).pushEntryToHistory("https://shop.example/")
+        shadowOf(webView).pushEntryToHistory("https://shop.example/moda/")
+        shadowOf(webView).pushEntryToHistory("https://shop.example/moda/camisa/")
+        activity.onBackPressed()
+        assertEquals("https://shop.example/moda/", webView.url)
+        activity.onBackPressed()
+        assertEquals("https://shop.example/", webView.url)
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }
