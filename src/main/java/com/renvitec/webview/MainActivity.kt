@@ -1,7 +1,10 @@
 package com.renvitec.webview
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.os.Bundle
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
@@ -18,7 +21,19 @@ class MainActivity : Activity() {
         webView = WebView(this)
         webView.settings.javaScriptEnabled = true
         webView.settings.domStorageEnabled = true
-        webView.webViewClient = WebViewClient()
+        webView.webViewClient = object : WebViewClient() {
+            override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError?) {
+                if (request.isForMainFrame) {
+                    view.loadUrl(OFFLINE_PAGE)
+                    AlertDialog.Builder(this@MainActivity)
+                        .setIcon(R.drawable.ic_error)
+                        .setTitle(R.string.error_title)
+                        .setMessage(R.string.error_message)
+                        .setPositiveButton(R.string.button_retry) { _, _ -> view.loadUrl(request.url.toString()) }
+                        .show()
+                }
+            }
+        }
         setContentView(webView)
         webView.loadUrl(WEBSITE)
     }

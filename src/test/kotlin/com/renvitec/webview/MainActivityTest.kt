@@ -1,16 +1,22 @@
 package com.renvitec.webview
 
+import android.app.AlertDialog
 import android.content.ComponentName
+import android.net.Uri
+import android.os.Looper
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -42,5 +48,30 @@ class MainActivityTest {
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun failedPageShowsOfflinePageAndRetryLoadsItAgain() {
+        webView.webViewClient.onReceivedError(webView, request("https://shop.example/logo.png", false), null)
+        assertEquals("https://shop.example/", webView.url)
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
+        webView.webViewClient.onReceivedError(webView, request("https://shop.example/carrito/", true), null)
+        assertEquals("file:///android_asset/offline.html", webView.url)
+        activity.assets.open("offline.html").close()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals(activity.getString(R.string.error_title), shadowOf(dialog).title)
+        assertEquals(activity.getString(R.string.error_message), shadowOf(dialog).message)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("https://shop.example/carrito/", webView.url)
+    }
+
+    private fun request(url: String, mainFrame: Boolean) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = mainFrame
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 }
